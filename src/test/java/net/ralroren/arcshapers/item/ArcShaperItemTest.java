@@ -43,13 +43,16 @@ class ArcShaperItemTest {
         return world.method_8320(POS).method_26204();
     }
 
+    private void assertUseTurnsItInto(class_1937 world, String key, class_2248 result, class_3414 sound) {
+        assertEquals(SUCCESS, use(world, key));
+        assertSame(result, block(world));
+        assertEquals(sound, world.lastSound);
+        assertEquals(1, stack.method_7919());
+    }
+
     @Test
     void flattensGrassIntoAPath() {
-        class_1937 world = world(class_2246.field_10219);
-        assertEquals(SUCCESS, use(world, ""));
-        assertSame(class_2246.field_10194, block(world));
-        assertEquals(class_3417.field_14616, world.lastSound);
-        assertEquals(1, stack.method_7919());
+        assertUseTurnsItInto(world(class_2246.field_10219), "", class_2246.field_10194, class_3417.field_14616);
     }
 
     @Test
@@ -67,11 +70,7 @@ class ArcShaperItemTest {
 
     @Test
     void tillsDirtIntoFarmlandWithShift() {
-        class_1937 world = world(class_2246.field_10566);
-        assertEquals(SUCCESS, use(world, "shift"));
-        assertSame(class_2246.field_10362, block(world));
-        assertEquals(class_3417.field_14846, world.lastSound);
-        assertEquals(1, stack.method_7919());
+        assertUseTurnsItInto(world(class_2246.field_10566), "shift", class_2246.field_10362, class_3417.field_14846);
     }
 
     @Test
@@ -91,12 +90,9 @@ class ArcShaperItemTest {
     @Test
     void stripsALogWithControlKeepingItsAxis() {
         class_1937 world = world(false, (class_2680) class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
-        assertEquals(SUCCESS, use(world, "ctrl"));
-        assertSame(class_2246.field_10519, block(world));
+        assertUseTurnsItInto(world, "ctrl", class_2246.field_10519, class_3417.field_14675);
         assertEquals(class_2350.class_2351.field_11048, world.method_8320(POS).method_11654(class_2465.field_11459));
-        assertEquals(class_3417.field_14675, world.lastSound);
         assertEquals(List.of(player, POS, stack), class_174.field_24478.lastTrigger);
-        assertEquals(1, stack.method_7919());
     }
 
     @Test
