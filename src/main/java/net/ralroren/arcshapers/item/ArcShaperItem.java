@@ -12,7 +12,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_174;
@@ -224,13 +223,9 @@ public class ArcShaperItem extends class_1792 {
     }
 
     public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) {
-        if (world.field_9236) {
-            return false;
-        }
         if (!state.method_26164(class_3481.field_33715) && !state.method_26164(class_3481.field_33713) && !state.method_26164(class_3481.field_33716) && !state.method_26164(class_3481.field_33714)) {
             return !miner.method_7337();
         }
-        miner.method_6047().method_7970(1, miner, class_1304.field_6173);
         return true;
     }
 

@@ -121,14 +121,13 @@ class ArcShaperItemTest {
     }
 
     @Test
-    void canMineDamagesTheToolRefusesOnTheClientAndLeavesOtherBlocksToSurvivalPlayers() {
+    void canMineAgreesOnBothSidesWithoutDamagingTheToolAndLeavesOtherBlocksToSurvivalPlayers() {
         class_2680 dirt = class_2246.field_10566.method_9564(), air = class_2246.field_10124.method_9564();
         assertTrue(ARCSHAPER.method_7885(dirt, world(false, dirt), POS, player));
-        assertEquals(1, stack.method_7919());
-        assertFalse(ARCSHAPER.method_7885(dirt, world(true, dirt), POS, player));
+        assertTrue(ARCSHAPER.method_7885(dirt, world(true, dirt), POS, player));
+        assertEquals(0, stack.method_7919());
         assertTrue(ARCSHAPER.method_7885(air, world(false, air), POS, player));
         player.creative = true;
         assertFalse(ARCSHAPER.method_7885(air, world(false, air), POS, player));
-        assertEquals(1, stack.method_7919());
     }
 }
