@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
-    public class_1799 mainHandStack = new class_1799(class_1802.field_8162);
     public class_1799 offHandStack = new class_1799(class_1802.field_8162);
-
-    public class_1799 method_6047() {
-        return mainHandStack;
-    }
 
     public class_1799 method_6079() {
         return offHandStack;

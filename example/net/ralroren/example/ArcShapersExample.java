@@ -29,7 +29,7 @@ public class ArcShapersExample {
             world.method_8652(pos, state, 11);
             class_1792 item = class_1802.REGISTRY.get(class_2960.method_60656(args[1]));
             class_3222 player = new class_3222();
-            class_1799 stack = player.mainHandStack = new class_1799(item);
+            class_1799 stack = new class_1799(item);
             if (command.equals("use")) {
                 class_437.shiftDown = args.length > 3 && args[3].equals("shift");
                 class_437.controlDown = args.length > 3 && args[3].equals("ctrl");
@@ -37,7 +37,7 @@ public class ArcShapersExample {
                 System.out.println(result + ": " + world.method_8320(pos).method_26204() + ", sound " + world.lastSound + ", damage " + stack.method_7919() + ", drops " + world.drops);
             } else {
                 System.out.println("speed " + item.method_58404(stack, state) + ", correct for drops " + item.method_58405(stack, state)
-                        + ", canMine " + item.method_7885(state, world, pos, player) + ", damage " + stack.method_7919());
+                        + ", canMine " + item.method_7885(state, world, pos, player));
             }
         } else {
             System.out.println("Arcshapers: " + class_1802.REGISTRY.keySet().stream().filter(id -> id.path().endsWith("_arcshaper")).toList());
