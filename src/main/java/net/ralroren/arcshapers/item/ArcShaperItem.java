@@ -1,6 +1,5 @@
 package net.ralroren.arcshapers.item;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.mojang.datafixers.util.Pair;
@@ -44,7 +43,7 @@ import net.minecraft.class_9886;
 import org.jetbrains.annotations.Nullable;
 
 public class ArcShaperItem extends class_1792 {
-    protected static final Map<class_2248, class_2680> PATH_STATES = Maps.newHashMap(new ImmutableMap.Builder()
+    protected static final Map<class_2248, class_2680> PATH_STATES = Maps.newHashMap(new ImmutableMap.Builder<class_2248, class_2680>()
             .put(class_2246.field_10219, class_2246.field_10194.method_9564())
             .put(class_2246.field_10566, class_2246.field_10194.method_9564())
             .put(class_2246.field_10520, class_2246.field_10194.method_9564())
@@ -53,7 +52,7 @@ public class ArcShaperItem extends class_1792 {
             .put(class_2246.field_28685, class_2246.field_10194.method_9564())
             .build());
 
-    protected static final Map<class_2248, class_2248> STRIPPED_BLOCKS = new ImmutableMap.Builder().put(class_2246.field_10126, class_2246.field_10250)
+    protected static final Map<class_2248, class_2248> STRIPPED_BLOCKS = new ImmutableMap.Builder<class_2248, class_2248>().put(class_2246.field_10126, class_2246.field_10250)
             .put(class_2246.field_10431, class_2246.field_10519).put(class_2246.field_10178, class_2246.field_10374)
             .put(class_2246.field_10010, class_2246.field_10244).put(class_2246.field_54734, class_2246.field_54713)
             .put(class_2246.field_54715, class_2246.field_54716)
@@ -67,7 +66,7 @@ public class ArcShaperItem extends class_1792 {
             .put(class_2246.field_37549, class_2246.field_37550).put(class_2246.field_37545, class_2246.field_37548)
             .put(class_2246.field_41072, class_2246.field_41073).build();
 
-    protected static final Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> TILLING_ACTIONS = Maps.newHashMap(ImmutableMap.of(class_2246.field_10219, Pair.of((Predicate<class_1838>) class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10194, Pair.of((Predicate<class_1838>) class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10566, Pair.of((Predicate<class_1838>) class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10253, Pair.of((Predicate<class_1838>) class_1794::method_36987, createTillAction(class_2246.field_10566.method_9564())), class_2246.field_28685, Pair.of((Predicate<class_1838>) itemUsageContext -> true, createTillAndDropAction(class_2246.field_10566.method_9564(), class_1802.field_28656))));
+    protected static final Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> TILLING_ACTIONS = Maps.newHashMap(ImmutableMap.of(class_2246.field_10219, Pair.of(class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10194, Pair.of(class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10566, Pair.of(class_1794::method_36987, createTillAction(class_2246.field_10362.method_9564())), class_2246.field_10253, Pair.of(class_1794::method_36987, createTillAction(class_2246.field_10566.method_9564())), class_2246.field_28685, Pair.of(itemUsageContext -> true, createTillAndDropAction(class_2246.field_10566.method_9564(), class_1802.field_28656))));
 
     private final class_9886 toolMaterial;
     private final float attackDamage;
@@ -194,7 +193,7 @@ public class ArcShaperItem extends class_1792 {
             world.method_8444(player, 3005, pos, 0);
             return optional2;
         }
-        Optional<class_2680> optional3 = Optional.ofNullable((class_2248)((BiMap<?, ?>) class_5953.field_29561.get()).get(state.method_26204())).map(block -> block.method_34725(state));
+        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map(block -> block.method_34725(state));
         if (optional3.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29542, class_3419.field_15245, 1.0f, 1.0f);
             world.method_8444(player, 3004, pos, 0);
