@@ -114,12 +114,12 @@ public class ArcShaperItem extends class_1792 {
         if (context.method_8038() == class_2350.field_11033) {
             return class_1269.field_5811;
         }
-        class_2680 blockState2 = PATH_STATES.get(blockState.method_26204());
-        if (blockState2 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
+        class_2680 pathState = PATH_STATES.get(blockState.method_26204());
+        if (pathState != null && world.method_8320(blockPos.method_10084()).method_26215()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0f, 1.0f);
             if (!world.field_9236) {
-                world.method_8652(blockPos, blockState2, 11);
-                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, blockState2));
+                world.method_8652(blockPos, pathState, 11);
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, pathState));
                 if (playerEntity != null) {
                     context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
                 }
@@ -160,16 +160,16 @@ public class ArcShaperItem extends class_1792 {
         if (shouldCancelStripAttempt(context)) {
             return class_1269.field_5811;
         }
-        Optional<class_2680> optional = this.tryStrip(world, blockPos, playerEntity, world.method_8320(blockPos));
-        if (optional.isEmpty()) {
+        Optional<class_2680> newState = this.tryStrip(world, blockPos, playerEntity, world.method_8320(blockPos));
+        if (newState.isEmpty()) {
             return class_1269.field_5811;
         }
         class_1799 itemStack = context.method_8041();
         if (playerEntity instanceof class_3222) {
             class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
         }
-        world.method_8652(blockPos, optional.get(), 11);
-        world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional.get()));
+        world.method_8652(blockPos, newState.get(), 11);
+        world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState.get()));
         if (playerEntity != null) {
             itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
         }
@@ -182,22 +182,22 @@ public class ArcShaperItem extends class_1792 {
     }
 
     private Optional<class_2680> tryStrip(class_1937 world, class_2338 pos, @Nullable class_1657 player, class_2680 state) {
-        Optional<class_2680> optional = this.getStrippedState(state);
-        if (optional.isPresent()) {
+        Optional<class_2680> strippedState = this.getStrippedState(state);
+        if (strippedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0f, 1.0f);
-            return optional;
+            return strippedState;
         }
-        Optional<class_2680> optional2 = class_5955.method_34735(state);
-        if (optional2.isPresent()) {
+        Optional<class_2680> scrapedState = class_5955.method_34735(state);
+        if (scrapedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29541, class_3419.field_15245, 1.0f, 1.0f);
             world.method_8444(player, 3005, pos, 0);
-            return optional2;
+            return scrapedState;
         }
-        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map(block -> block.method_34725(state));
-        if (optional3.isPresent()) {
+        Optional<class_2680> unwaxedState = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map(block -> block.method_34725(state));
+        if (unwaxedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29542, class_3419.field_15245, 1.0f, 1.0f);
             world.method_8444(player, 3004, pos, 0);
-            return optional3;
+            return unwaxedState;
         }
         return Optional.empty();
     }
