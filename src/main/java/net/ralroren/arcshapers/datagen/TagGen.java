@@ -12,8 +12,8 @@ import net.minecraft.class_7225;
 public class TagGen {
     public static class Item extends FabricTagProvider.ItemTagProvider {
 
-        public Item(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-            super(output, completableFuture);
+        public Item(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, registriesFuture);
         }
 
         @Override
