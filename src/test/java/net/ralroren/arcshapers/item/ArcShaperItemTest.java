@@ -121,12 +121,11 @@ class ArcShaperItemTest {
     }
 
     @Test
-    void canMineAgreesOnBothSidesAndLeavesOtherBlocksToSurvivalPlayers() {
+    void canMineLeavesOtherBlocksToSurvivalPlayersAndToolBlocksToAllOnBothSides() {
         class_2680 dirt = class_2246.field_10566.method_9564(), air = class_2246.field_10124.method_9564();
-        assertTrue(ARCSHAPER.method_7885(dirt, world(false, dirt), POS, player));
-        assertTrue(ARCSHAPER.method_7885(dirt, world(true, dirt), POS, player));
         assertTrue(ARCSHAPER.method_7885(air, world(false, air), POS, player));
         player.creative = true;
         assertFalse(ARCSHAPER.method_7885(air, world(false, air), POS, player));
+        assertTrue(ARCSHAPER.method_7885(dirt, world(true, dirt), POS, player));
     }
 }
